@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import com.umeng.analytics.MobclickAgent;
@@ -18,12 +17,10 @@ public class PlateNumActivity extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.carno_activity);
 		QParkingApp appQParking = (QParkingApp)getApplicationContext();
-		EditText etCarNo = (EditText)findViewById(R.id.etModifyCarNo);
+		EditText etCarNo = findViewById(R.id.etModifyCarNo);
 		etCarNo.setText(appQParking.m_strCarNo);
-		Button btTemp = (Button)findViewById(R.id.btCarNoBack);
-		btTemp.setOnClickListener(this);
-		Button btTemp1 = (Button)findViewById(R.id.btCarNoDone);
-		btTemp1.setOnClickListener(this);
+		findViewById(R.id.btCarNoBack).setOnClickListener(this);
+		findViewById(R.id.btCarNoDone).setOnClickListener(this);
 	}
 
 	@Override
@@ -50,7 +47,7 @@ public class PlateNumActivity extends Activity implements
 				finish();
 				break;
 			case R.id.btCarNoDone:
-				EditText etCarNo = (EditText)findViewById(R.id.etModifyCarNo);
+				EditText etCarNo = findViewById(R.id.etModifyCarNo);
 				String strCarNo = etCarNo.getText().toString();
 				// Accepts one CJK character in U+4E00–U+9FA5 followed by exactly six ASCII letters
 				// or digits, e.g. "京A12345"; otherwise the screen stays open.
