@@ -58,9 +58,9 @@ public class PlateNumActivity extends Activity implements
 				}
 				Intent intentRetData = new Intent();
 				intentRetData.putExtra("NewCarNo", strCarNo);
-				// The result code is 1, not RESULT_OK, so the caller must check for 1 before
-				// reading "NewCarNo".
-				setResult(1, intentRetData);
+				// The result code is RESULT_FIRST_USER (1), not RESULT_OK, so the caller must check
+				// for it before reading "NewCarNo".
+				setResult(RESULT_FIRST_USER, intentRetData);
 				finish();
 		}
 	}
