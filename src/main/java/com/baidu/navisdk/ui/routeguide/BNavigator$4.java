@@ -5,10 +5,10 @@ import com.baidu.navisdk.comapi.commontool.BNDayNightChangedObserver;
 import com.baidu.navisdk.comapi.mapcontrol.BNMapController;
 
 class BNavigator$4 implements BNDayNightChangedObserver {
-	final /* synthetic */ BNavigator navigator;
+	final BNavigator navigator;
 
-	BNavigator$4(BNavigator navigatorParm) {
-		this.navigator = navigatorParm;
+	BNavigator$4(BNavigator navigator) {
+		this.navigator = navigator;
 	}
 
 	@Override
@@ -24,4 +24,4 @@ class BNavigator$4 implements BNDayNightChangedObserver {
 			}
 		}
 	}
-};
+}
